@@ -1,5 +1,8 @@
 package io.github.zenredor.core.line
 
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
@@ -19,4 +22,12 @@ private object GeneralLinePlotMeasurePolicy : MeasurePolicy {
                 placeable.place(0, 0)
             }
         }
+}
+
+/**
+ * Lays out [content] with [GeneralLinePlotMeasurePolicy].
+ */
+@Composable
+internal fun GeneralLinePlotLayout(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    Layout(content, modifier, GeneralLinePlotMeasurePolicy)
 }
